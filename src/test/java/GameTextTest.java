@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,9 @@ class GameTextTest {
         }
         assertEquals(25, GameText.StoryTexts.length);
         assertEquals(7, GameText.IntroStory.length);
+        for (String page : GameText.IntroStory) {
+            assertFalse(page.replace("%n%", "").contains("%"), page); // a line break is written %n% alone
+        }
     }
 
     @Test
